@@ -1,0 +1,5 @@
+// Stand-in for the messaging model, which no registry serves.
+package com.talririx.model.messaging;
+
+public class Topic extends Destination {
+}
